@@ -1,0 +1,21 @@
+package com.TelvaRex.Lil_Beaver.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class ChewedLogPressurePlate extends PressurePlateBlock {
+    public ChewedLogPressurePlate() {
+        // Sensitivity.EVERYTHING lets any entity, dropped items included, press the plate. The
+        // chain pair is 0.5f, a quarter of ChewedLogBlock's.
+        super(PressurePlateBlock.Sensitivity.EVERYTHING, AbstractBlock.Properties
+                .func_200945_a(Material.field_151575_d)
+                .func_200948_a(0.5f, 0.5f)
+                .func_200947_a(SoundType.field_185848_a)
+                .harvestLevel(0)
+                .harvestTool(ToolType.AXE)
+        );
+    }
+}

@@ -1,0 +1,23 @@
+package com.TelvaRex.Lil_Beaver.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * The chain values equal DarkMossBlock's, with a 1.0f first argument. The 0.8f used by MossBlock
+ * is not used here.
+ */
+public class InfestedMossBlock extends Block {
+    public InfestedMossBlock() {
+        super(AbstractBlock.Properties
+                .func_200945_a(Material.field_151578_c)
+                .func_200948_a(1.0f, 1.0f)
+                .func_200947_a(SoundType.field_211382_m)
+                .harvestLevel(0)
+                .harvestTool(ToolType.SHOVEL)
+        );
+    }
+}

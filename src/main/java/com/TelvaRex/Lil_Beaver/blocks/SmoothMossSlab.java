@@ -1,0 +1,19 @@
+package com.TelvaRex.Lil_Beaver.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Slab behaviour comes from SlabBlock, and only properties are set here. Any shovel tier harvests
+ * it.
+ */
+public class SmoothMossSlab extends SlabBlock {
+	public SmoothMossSlab() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200948_a(2, 2)
+				.func_200947_a(SoundType.field_185851_d).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.TelvaRex.Lil_Beaver.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Shares material and sound with the smooth moss set, but names the pickaxe as its harvest tool.
+ */
+public class SmoothMud extends Block {
+	public SmoothMud() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200948_a(2, 2)
+				.func_200947_a(SoundType.field_185851_d).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+	}
+}
