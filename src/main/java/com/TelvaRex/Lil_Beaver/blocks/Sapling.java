@@ -53,9 +53,8 @@ public class Sapling extends BushBlock implements IGrowable {
 		if (!worldIn.isAreaLoaded(pos, 1))
 			return;
 		if (worldIn.func_201696_r(pos.func_177984_a()) >= 9 && rand.nextInt(7) == 0) {
+			func_225535_a_(worldIn, rand, pos, state);
 		}
-
-		func_225535_a_(worldIn, rand, pos, state);
 	}
 
 	public void grow(ServerWorld serverWorld, BlockPos pos, BlockState state, Random rand) {

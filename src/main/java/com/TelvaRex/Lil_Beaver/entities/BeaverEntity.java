@@ -29,6 +29,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -94,8 +95,8 @@ public class BeaverEntity extends AnimalEntity {
 		this.func_184185_a(SoundEvents.field_219675_ho, 0.15F, 1.0F);
 	}
 
-	public AgeableEntity func_90011_a(AgeableEntity ageable) {
-		return ModEntityTypes.BEAVER.get().func_200721_a(this.field_70170_p);
+	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity ageable) {
+		return ModEntityTypes.BEAVER.get().func_200721_a(world);
 	}
 
 	@Override

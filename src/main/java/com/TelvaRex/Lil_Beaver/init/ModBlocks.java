@@ -8,9 +8,12 @@ import com.TelvaRex.Lil_Beaver.blocks.AspenLeavesBlock;
 import com.TelvaRex.Lil_Beaver.blocks.AspenLogBlock;
 import com.TelvaRex.Lil_Beaver.blocks.AspenPlanksBlock;
 import com.TelvaRex.Lil_Beaver.blocks.AspenPressurePlate;
+import com.TelvaRex.Lil_Beaver.blocks.AspenSign;
 import com.TelvaRex.Lil_Beaver.blocks.AspenSlab;
 import com.TelvaRex.Lil_Beaver.blocks.AspenStairs;
+import com.TelvaRex.Lil_Beaver.blocks.AspenTree;
 import com.TelvaRex.Lil_Beaver.blocks.AspenWallBlock;
+import com.TelvaRex.Lil_Beaver.blocks.AspenWallSign;
 import com.TelvaRex.Lil_Beaver.blocks.BeaverDebrisBlock;
 import com.TelvaRex.Lil_Beaver.blocks.BeaverOilBlock;
 import com.TelvaRex.Lil_Beaver.blocks.BeaverOilSlab;
@@ -66,6 +69,7 @@ import com.TelvaRex.Lil_Beaver.blocks.MuddyBlock;
 import com.TelvaRex.Lil_Beaver.blocks.PileOfSticksBlock;
 import com.TelvaRex.Lil_Beaver.blocks.PoisonousMushroom;
 import com.TelvaRex.Lil_Beaver.blocks.PoisonousMushroomCrop;
+import com.TelvaRex.Lil_Beaver.blocks.Sapling;
 import com.TelvaRex.Lil_Beaver.blocks.SmallLilyPad;
 import com.TelvaRex.Lil_Beaver.blocks.SmoothMossBlock;
 import com.TelvaRex.Lil_Beaver.blocks.SmoothMossButton;
@@ -195,6 +199,10 @@ public class ModBlocks {
 	public static final RegistryObject<Block> ASPEN_WALL = BLOCKS.register("aspen_wall", AspenWallBlock::new);
 	public static final RegistryObject<Block> ASPEN_FENCE_GATE = BLOCKS.register("aspen_fence_gate", AspenFenceGate::new);
 	public static final RegistryObject<Block> ASPEN_SLAB = BLOCKS.register("aspen_slab", AspenSlab::new);
+	public static final RegistryObject<Block> ASPEN_SAPLING = BLOCKS.register("aspen_sapling", () ->
+	new Sapling(AspenTree::new, AbstractBlock.Properties.func_200950_a(Blocks.field_196674_t)));
+	public static final RegistryObject<Block> ASPEN_SIGN = BLOCKS.register("aspen_sign", AspenSign::new);
+	public static final RegistryObject<Block> ASPEN_WALL_SIGN = BLOCKS.register("aspen_wall_sign", AspenWallSign::new);
 	
 	/**
 	 * The crop classes take their properties as a constructor argument, unlike the entries above,

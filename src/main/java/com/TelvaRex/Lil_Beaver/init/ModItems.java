@@ -28,6 +28,7 @@ import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SignItem;
 import net.minecraft.item.SwordItem;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -477,6 +478,16 @@ public class ModItems {
 	
 	public static final RegistryObject<Item> ASPEN_SLAB= ITEMS.register(
 			"aspen_slab", () -> new BlockItemBase (ModBlocks.ASPEN_SLAB.get()));
+	
+	public static final RegistryObject<Item> ASPEN_SAPLING_ITEM= ITEMS.register(
+			"aspen_sapling", () -> new BlockItemBase (ModBlocks.ASPEN_SAPLING.get()));
+	
+	/**
+	 * One item places both halves of the sign: the standing sign, and the wall sign on a wall.
+	 */
+	public static final RegistryObject<Item> ASPEN_SIGN= ITEMS.register(
+			"aspen_sign", () -> new SignItem (new Item.Properties().func_200917_a(16).func_200916_a(LilBeaver.TAB),
+					ModBlocks.ASPEN_SIGN.get(), ModBlocks.ASPEN_WALL_SIGN.get()));
 	
 	/**
 	 * The crop items use plain BlockItem with properties built here instead of BlockItemBase, so

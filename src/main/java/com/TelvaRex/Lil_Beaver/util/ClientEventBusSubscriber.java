@@ -37,6 +37,7 @@ public class ClientEventBusSubscriber
 	    RenderTypeLookup.setRenderLayer(ModBlocks.POISONOUS_MUSHROOM.get(), RenderType.func_228643_e_());
 	    RenderTypeLookup.setRenderLayer(ModBlocks.POISONOUS_MUSHROOM_CROP.get(), RenderType.func_228643_e_());
 	    RenderTypeLookup.setRenderLayer(ModBlocks.FLOWER_LILY_PAD.get(), RenderType.func_228643_e_());
+	    RenderTypeLookup.setRenderLayer(ModBlocks.ASPEN_SAPLING.get(), RenderType.func_228643_e_());
 	    
 	    RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.BEAVER.get(), BeaverRenderer::new);
 	}

@@ -1,0 +1,21 @@
+package com.TelvaRex.Lil_Beaver.blocks;
+
+import com.TelvaRex.Lil_Beaver.init.ModItems;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.util.IItemProvider;
+
+/**
+ * Planted by ModItems.YELLOW_GOLDEN_MUSHROOM_CROP_ITEM, which is also what the crop gives back as its seeds.
+ */
+public class YellowGoldenMushroomCrop extends CropsBlock {
+	public YellowGoldenMushroomCrop(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected IItemProvider func_199772_f() {
+		return ModItems.YELLOW_GOLDEN_MUSHROOM_CROP_ITEM.get();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class (Minecraft 1.16.5 with Forge 36), holding only what the mod calls.
+package net.minecraft.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

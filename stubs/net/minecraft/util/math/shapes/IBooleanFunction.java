@@ -1,0 +1,9 @@
+// Stand-in for the game's class (Minecraft 1.16.5 with Forge 36), holding only what the mod calls.
+package net.minecraft.util.math.shapes;
+
+public interface IBooleanFunction {
+	/** OR */
+	IBooleanFunction field_223244_o_ = (a, b) -> a || b;
+
+	boolean apply(boolean a, boolean b);
+}

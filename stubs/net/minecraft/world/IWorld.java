@@ -1,0 +1,9 @@
+// Stand-in for the game's class (Minecraft 1.16.5 with Forge 36), holding only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class (Minecraft 1.16.5 with Forge 36), holding only what the mod calls.
+package net.minecraft.world.gen;
+
+/** The stand-in generates no terrain. */
+public class ChunkGenerator {
+}

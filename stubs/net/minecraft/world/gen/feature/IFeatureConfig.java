@@ -1,0 +1,5 @@
+// Stand-in for the game's class (Minecraft 1.16.5 with Forge 36), holding only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class (Minecraft 1.16.5 with Forge 36), holding only what the mod calls.
+package net.minecraftforge.event;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.SaplingGrowTreeEvent;
+import net.minecraftforge.eventbus.api.Event.Result;
+
+public class ForgeEventFactory {
+	public static boolean saplingGrowTree(IWorld world, Random rand, BlockPos pos) {
+		SaplingGrowTreeEvent event = new SaplingGrowTreeEvent(world, rand, pos);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getResult() != Result.DENY;
+	}
+}
