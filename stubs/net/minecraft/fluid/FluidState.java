@@ -10,10 +10,6 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid func_206886_c() {
-		return fluid;
-	}
-
 	public BlockState func_206883_i() {
 		return fluid.func_204527_a(this);
 	}

@@ -5,27 +5,17 @@ import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
+		this.item = item.func_199767_j();
 	}
 
 	public Item func_77973_b() {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return String.valueOf(item);
 	}
 }

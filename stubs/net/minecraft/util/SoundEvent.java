@@ -1,9 +1,7 @@
 // Stand-in for the game's class (Minecraft 1.16.5 with Forge 36), holding only what the mod calls.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent {
 	private final ResourceLocation name;
 
 	public SoundEvent(ResourceLocation name) {

@@ -2,16 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
 	private final String attributeName;
 
-	protected Attribute(String attributeName, double defaultValue) {
-		this.defaultValue = defaultValue;
+	protected Attribute(String attributeName) {
 		this.attributeName = attributeName;
-	}
-
-	public double func_111110_b() {
-		return defaultValue;
 	}
 
 	@Override

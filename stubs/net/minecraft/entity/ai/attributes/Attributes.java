@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
 	/** MAX_HEALTH */
-	public static final Attribute field_233818_a_ = new Attribute("attribute.name.generic.max_health", 20.0D);
+	public static final Attribute field_233818_a_ = new Attribute("attribute.name.generic.max_health");
 	/** MOVEMENT_SPEED */
-	public static final Attribute field_233821_d_ = new Attribute("attribute.name.generic.movement_speed", 0.7D);
+	public static final Attribute field_233821_d_ = new Attribute("attribute.name.generic.movement_speed");
 }

@@ -22,23 +22,15 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	}
 
 	public static class Builder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
+		private final BaseTreeFeatureConfig config;
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer,
 				AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
+			this.config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer, minimumSize);
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer, minimumSize);
+			return config;
 		}
 	}
 }
