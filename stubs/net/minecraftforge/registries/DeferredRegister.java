@@ -28,8 +28,7 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent((RegistryObject<T>) ret, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 

@@ -15,10 +15,14 @@ import com.TelvaRex.Lil_Beaver.init.ModItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.SaplingGrowTreeEvent;
+import net.minecraftforge.eventbus.api.Event;
 
 class SaplingAndSignTest {
 	private final ServerWorld world = new ServerWorld();
@@ -59,6 +63,19 @@ class SaplingAndSignTest {
 			assertSame(ModBlocks.ASPEN_LOG_BLOCK.get(), blockAt(pos.func_177981_b(y)));
 		assertSame(ModBlocks.ASPEN_LEAVES_BLOCK.get(), blockAt(pos.func_177981_b(4)));
 		assertSame(ModBlocks.ASPEN_LEAVES_BLOCK.get(), blockAt(pos.func_177982_a(2, 3, 0)));
+	}
+
+	@Test
+	void aDeniedGrowEventLeavesTheSaplingAsItIs() {
+		ServerWorld denied = world;
+		MinecraftForge.EVENT_BUS.addListener((SaplingGrowTreeEvent event) -> {
+			if (event.getWorld() == denied)
+				event.setResult(Event.Result.DENY);
+		});
+		BlockState grown = planted().func_235896_a_(Sapling.STAGE);
+		((Sapling) ModBlocks.ASPEN_SAPLING.get()).func_225535_a_(world, new Random(), pos, grown);
+		assertSame(ModBlocks.ASPEN_SAPLING.get(), blockAt(pos));
+		assertSame(Blocks.field_150350_a, blockAt(pos.func_177984_a()));
 	}
 
 	@Test
