@@ -5,15 +5,20 @@ import com.TelvaRex.Lil_Beaver.init.FluidInit;
 import com.TelvaRex.Lil_Beaver.init.ModBlocks;
 import com.TelvaRex.Lil_Beaver.init.ModEntityTypes;
 import com.TelvaRex.Lil_Beaver.init.ModItems;
+import com.TelvaRex.Lil_Beaver.items.ModSpawnEggItem;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("llb1")
+@Mod.EventBusSubscriber(modid = "llb1", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LilBeaver {
 	public static final ItemGroup TAB = new ItemGroup("llb1") {
 		@Override
@@ -34,5 +39,13 @@ public class LilBeaver {
 
 	private void onAttributeCreation(EntityAttributeCreationEvent event) {
 		event.put(ModEntityTypes.BEAVER.get(), BeaverEntity.setCustomAttributes().func_233813_a_());
+	}
+
+	/**
+	 * Runs during the entity-type registry event, on the client and the dedicated server alike.
+	 */
+	@SubscribeEvent
+	public static void onRegisterEntities(RegistryEvent.Register<EntityType<?>> event) {
+		ModSpawnEggItem.initSpawnEggs();
 	}
 }

@@ -15,7 +15,7 @@ public class CookedPoisonousMushroom extends Item
                 .func_200916_a(LilBeaver.TAB)
                 .func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1.0F)
                         .func_221452_a(new EffectInstance(Effects.field_76440_q, 300, 2), 1.0F)
-                        .func_221452_a(new EffectInstance(Effects.field_76433_i, 200, 2), 1.0F)
+                        .func_221452_a(new EffectInstance(Effects.field_76436_u, 200, 2), 1.0F)
                         .func_221453_d()));
     }
 }

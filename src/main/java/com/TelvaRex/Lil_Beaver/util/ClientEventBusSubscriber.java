@@ -3,13 +3,10 @@ package com.TelvaRex.Lil_Beaver.util;
 import com.TelvaRex.Lil_Beaver.client.render.BeaverRenderer;
 import com.TelvaRex.Lil_Beaver.init.ModBlocks;
 import com.TelvaRex.Lil_Beaver.init.ModEntityTypes;
-import com.TelvaRex.Lil_Beaver.items.ModSpawnEggItem;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -40,15 +37,5 @@ public class ClientEventBusSubscriber
 	    RenderTypeLookup.setRenderLayer(ModBlocks.ASPEN_SAPLING.get(), RenderType.func_228643_e_());
 	    
 	    RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.BEAVER.get(), BeaverRenderer::new);
-	}
-	
-	/**
-	 * Runs during the entity-type registry event; as part of this client-only class, it never runs
-	 * on a dedicated server.
-	 */
-	@SubscribeEvent
-	public static void onRegisterEntities(RegistryEvent.Register<EntityType<?>> event)
-	{
-	    ModSpawnEggItem.initSpawnEggs();
 	}
 }

@@ -27,7 +27,7 @@ class FoodsTest {
 				{ ModItems.LEAF_BEETLE, 20, 1.5F, false, "luck 40 2 1.0" },
 				{ ModItems.BEETLE, 12, 1.5F, false, "" },
 				{ ModItems.COOKED_YELLOW_GOLDEN_MUSHROOM, 15, 2.0F, false, "" },
-				{ ModItems.COOKED_POISONOUS_MUSHROOM, 5, 1.0F, false, "blindness 300 2 1.0, instant_damage 200 2 1.0" } };
+				{ ModItems.COOKED_POISONOUS_MUSHROOM, 5, 1.0F, false, "blindness 300 2 1.0, poison 200 2 1.0" } };
 		for (Object[] row : foods) {
 			Item item = (Item) ((RegistryObject<?>) row[0]).get();
 			Food food = item.func_219967_s();
