@@ -151,7 +151,7 @@ public class ModBlocks {
 	public static final RegistryObject<Block> SMOOTH_MUD_FENCE = BLOCKS.register("smooth_mud_fence", SmoothMudFence::new);
 	public static final RegistryObject<Block> SMOOTH_MUD_BUTTON = BLOCKS.register("smooth_mud_button", SmoothMudButton::new);
 	public static final RegistryObject<Block> SMOOTH_MUD_PRESSURE_PLATE = BLOCKS.register("smooth_mud_pressure_plate", SmoothMudPressurePlate::new);
-	public static final RegistryObject<Block> SMOOTH_MUD_WALl = BLOCKS.register("smooth_mud_wall", SmoothMudWall::new);
+	public static final RegistryObject<Block> SMOOTH_MUD_WALL = BLOCKS.register("smooth_mud_wall", SmoothMudWall::new);
 	public static final RegistryObject<Block> SMOOTH_MUD_FENCE_GATE = BLOCKS.register("smooth_mud_fence_gate", SmoothMudFenceGate::new);
 	public static final RegistryObject<Block> MOSS_BLOCK = BLOCKS.register("moss_block", MossBlock::new);
 	public static final RegistryObject<Block> MOSS_SLAB = BLOCKS.register("moss_slab", MossSlab::new);
@@ -176,7 +176,7 @@ public class ModBlocks {
 	public static final RegistryObject<Block> SMOOTH_MOSS_SLAB = BLOCKS.register("smooth_moss_slab", SmoothMossSlab::new);
 	public static final RegistryObject<Block> SMOOTH_MOSS_STAIRS = BLOCKS.register("smooth_moss_stairs", SmoothMossStairs::new);
 	public static final RegistryObject<Block> SMOOTH_MOSS_FENCE = BLOCKS.register("smooth_moss_fence", SmoothMossFence::new);
-	public static final RegistryObject<Block> SMOOTH_moss_PRESSURE_PLATE = BLOCKS.register("smooth_moss_pressure_plate", SmoothMossPressurePlate::new);
+	public static final RegistryObject<Block> SMOOTH_MOSS_PRESSURE_PLATE = BLOCKS.register("smooth_moss_pressure_plate", SmoothMossPressurePlate::new);
 	public static final RegistryObject<Block> SMOOTH_MOSS_BUTTON = BLOCKS.register("smooth_moss_button", SmoothMossButton::new);
 	public static final RegistryObject<Block> SMOOTH_MOSS_FENCE_GATE = BLOCKS.register("smooth_moss_fence_gate", SmoothMossFenceGate::new);
 	public static final RegistryObject<Block> SMOOTH_MOSS_WALL = BLOCKS.register("smooth_moss_wall", SmoothMossWall::new);

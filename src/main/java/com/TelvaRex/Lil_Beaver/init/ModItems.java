@@ -399,7 +399,7 @@ public class ModItems {
 			"beaver_oil_block", () -> new BlockItemBase (ModBlocks.BEAVER_OIL_BLOCK.get()));
 	
 	public static final RegistryObject<Item> SMOOTH_MOSS_PRESSURE_PLATE= ITEMS.register(
-			"smooth_moss_pressure_plate", () -> new BlockItemBase (ModBlocks.SMOOTH_moss_PRESSURE_PLATE.get()));
+			"smooth_moss_pressure_plate", () -> new BlockItemBase (ModBlocks.SMOOTH_MOSS_PRESSURE_PLATE.get()));
 	
 	public static final RegistryObject<Item> SMOOTH_MOSS_BUTTON= ITEMS.register(
 			"smooth_moss_button", () -> new BlockItemBase (ModBlocks.SMOOTH_MOSS_BUTTON.get()));
@@ -432,7 +432,7 @@ public class ModItems {
 			"smooth_mud_pressure_plate", () -> new BlockItemBase (ModBlocks.SMOOTH_MUD_PRESSURE_PLATE.get()));
 	
 	public static final RegistryObject<Item> SMOOTH_MUD_WALL= ITEMS.register(
-			"smooth_mud_wall", () -> new BlockItemBase (ModBlocks.SMOOTH_MUD_WALl.get()));
+			"smooth_mud_wall", () -> new BlockItemBase (ModBlocks.SMOOTH_MUD_WALL.get()));
 	
 	public static final RegistryObject<Item> SMOOTH_MUD_FENCE_GATE= ITEMS.register(
 			"smooth_mud_fence_gate", () -> new BlockItemBase (ModBlocks.SMOOTH_MUD_FENCE_GATE.get()));
