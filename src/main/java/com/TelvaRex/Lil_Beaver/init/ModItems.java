@@ -392,28 +392,25 @@ public class ModItems {
 	public static final RegistryObject<Item> SMOOTH_MOSS_FENCE_ITEM= ITEMS.register(
 			"smooth_moss_fence", () -> new BlockItemBase (ModBlocks.SMOOTH_MOSS_FENCE.get()));
 	
-	/**
-	 * Despite its name, this field holds the item. The block itself is ModBlocks.BEAVER_OIL_BLOCK.
-	 */
-	public static final RegistryObject<Item> BEAVER_OIL_BLOCK= ITEMS.register(
+	public static final RegistryObject<Item> BEAVER_OIL_BLOCK_ITEM= ITEMS.register(
 			"beaver_oil_block", () -> new BlockItemBase (ModBlocks.BEAVER_OIL_BLOCK.get()));
 	
-	public static final RegistryObject<Item> SMOOTH_MOSS_PRESSURE_PLATE= ITEMS.register(
+	public static final RegistryObject<Item> SMOOTH_MOSS_PRESSURE_PLATE_ITEM= ITEMS.register(
 			"smooth_moss_pressure_plate", () -> new BlockItemBase (ModBlocks.SMOOTH_MOSS_PRESSURE_PLATE.get()));
 	
-	public static final RegistryObject<Item> SMOOTH_MOSS_BUTTON= ITEMS.register(
+	public static final RegistryObject<Item> SMOOTH_MOSS_BUTTON_ITEM= ITEMS.register(
 			"smooth_moss_button", () -> new BlockItemBase (ModBlocks.SMOOTH_MOSS_BUTTON.get()));
 	
-	public static final RegistryObject<Item> SMOOTH_MOSS_FENCE_GATE= ITEMS.register(
+	public static final RegistryObject<Item> SMOOTH_MOSS_FENCE_GATE_ITEM= ITEMS.register(
 			"smooth_moss_fence_gate", () -> new BlockItemBase (ModBlocks.SMOOTH_MOSS_FENCE_GATE.get()));
 	
-	public static final RegistryObject<Item> SMOOTH_MOSS_WALL= ITEMS.register(
+	public static final RegistryObject<Item> SMOOTH_MOSS_WALL_ITEM= ITEMS.register(
 			"smooth_moss_wall", () -> new BlockItemBase (ModBlocks.SMOOTH_MOSS_WALL.get()));
 	
-	public static final RegistryObject<Item> MUD_FENCE_GATE= ITEMS.register(
+	public static final RegistryObject<Item> MUD_FENCE_GATE_ITEM= ITEMS.register(
 			"mud_fence_gate", () -> new BlockItemBase (ModBlocks.MUD_FENCE_GATE.get()));
 	
-	public static final RegistryObject<Item> MOSS_FENCE_GATE= ITEMS.register(
+	public static final RegistryObject<Item> MOSS_FENCE_GATE_ITEM= ITEMS.register(
 			"moss_fence_gate", () -> new BlockItemBase (ModBlocks.MOSS_FENCE_GATE.get()));
 	
 	public static final RegistryObject<Item> MOSS_WALL_ITEM= ITEMS.register(
@@ -425,58 +422,58 @@ public class ModItems {
 	public static final RegistryObject<Item> SMOOTH_MUD_FENCE_ITEM= ITEMS.register(
 			"smooth_mud_fence", () -> new BlockItemBase (ModBlocks.SMOOTH_MUD_FENCE.get()));
 	
-	public static final RegistryObject<Item> SMOOTH_MUD_BUTTON= ITEMS.register(
+	public static final RegistryObject<Item> SMOOTH_MUD_BUTTON_ITEM= ITEMS.register(
 			"smooth_mud_button", () -> new BlockItemBase (ModBlocks.SMOOTH_MUD_BUTTON.get()));
 	
-	public static final RegistryObject<Item> SMOOTH_MUD_PRESSURE_PLATE= ITEMS.register(
+	public static final RegistryObject<Item> SMOOTH_MUD_PRESSURE_PLATE_ITEM= ITEMS.register(
 			"smooth_mud_pressure_plate", () -> new BlockItemBase (ModBlocks.SMOOTH_MUD_PRESSURE_PLATE.get()));
 	
-	public static final RegistryObject<Item> SMOOTH_MUD_WALL= ITEMS.register(
+	public static final RegistryObject<Item> SMOOTH_MUD_WALL_ITEM= ITEMS.register(
 			"smooth_mud_wall", () -> new BlockItemBase (ModBlocks.SMOOTH_MUD_WALL.get()));
 	
-	public static final RegistryObject<Item> SMOOTH_MUD_FENCE_GATE= ITEMS.register(
+	public static final RegistryObject<Item> SMOOTH_MUD_FENCE_GATE_ITEM= ITEMS.register(
 			"smooth_mud_fence_gate", () -> new BlockItemBase (ModBlocks.SMOOTH_MUD_FENCE_GATE.get()));
 	
-	public static final RegistryObject<Item> DARK_MOSS_STAIRS= ITEMS.register(
+	public static final RegistryObject<Item> DARK_MOSS_STAIRS_ITEM= ITEMS.register(
 			"dark_moss_stairs", () -> new BlockItemBase (ModBlocks.DARK_MOSS_STAIRS.get()));
 	
-	public static final RegistryObject<Item> DARK_MOSS_FENCE= ITEMS.register(
+	public static final RegistryObject<Item> DARK_MOSS_FENCE_ITEM= ITEMS.register(
 			"dark_moss_fence", () -> new BlockItemBase (ModBlocks.DARK_MOSS_FENCE.get()));
 	
-	public static final RegistryObject<Item> DARK_MOSS_BUTTON= ITEMS.register(
+	public static final RegistryObject<Item> DARK_MOSS_BUTTON_ITEM= ITEMS.register(
 			"dark_moss_button", () -> new BlockItemBase (ModBlocks.DARK_MOSS_BUTTON.get()));
 	
-	public static final RegistryObject<Item> DARK_MOSS_PRESSURE_PLATE= ITEMS.register(
+	public static final RegistryObject<Item> DARK_MOSS_PRESSURE_PLATE_ITEM= ITEMS.register(
 			"dark_moss_pressure_plate", () -> new BlockItemBase (ModBlocks.DARK_MOSS_PRESSURE_PLATE.get()));
 	
-	public static final RegistryObject<Item> DARK_MOSS_FENCE_GATE= ITEMS.register(
+	public static final RegistryObject<Item> DARK_MOSS_FENCE_GATE_ITEM= ITEMS.register(
 			"dark_moss_fence_gate", () -> new BlockItemBase (ModBlocks.DARK_MOSS_FENCE_GATE.get()));
 	
-	public static final RegistryObject<Item> DARK_MOSS_WALL= ITEMS.register(
+	public static final RegistryObject<Item> DARK_MOSS_WALL_ITEM= ITEMS.register(
 			"dark_moss_wall", () -> new BlockItemBase (ModBlocks.DARK_MOSS_WALL.get()));
 	
-	public static final RegistryObject<Item> CHEWED_LOG_STAIRS= ITEMS.register(
+	public static final RegistryObject<Item> CHEWED_LOG_STAIRS_ITEM= ITEMS.register(
 			"chewed_log_stairs", () -> new BlockItemBase (ModBlocks.CHEWED_LOG_STAIRS.get()));
 	
-	public static final RegistryObject<Item> CHEWED_LOG_FENCE= ITEMS.register(
+	public static final RegistryObject<Item> CHEWED_LOG_FENCE_ITEM= ITEMS.register(
 			"chewed_log_fence", () -> new BlockItemBase (ModBlocks.CHEWED_LOG_FENCE.get()));
 	
-	public static final RegistryObject<Item> CHEWED_LOG_BUTTON= ITEMS.register(
+	public static final RegistryObject<Item> CHEWED_LOG_BUTTON_ITEM= ITEMS.register(
 			"chewed_log_button", () -> new BlockItemBase (ModBlocks.CHEWED_LOG_BUTTON.get()));
 	
-	public static final RegistryObject<Item> CHEWED_LOG_PRESSURE_PLATE= ITEMS.register(
+	public static final RegistryObject<Item> CHEWED_LOG_PRESSURE_PLATE_ITEM= ITEMS.register(
 			"chewed_log_pressure_plate", () -> new BlockItemBase (ModBlocks.CHEWED_LOG_PRESSURE_PLATE.get()));
 	
-	public static final RegistryObject<Item> CHEWED_LOG_WALL= ITEMS.register(
+	public static final RegistryObject<Item> CHEWED_LOG_WALL_ITEM= ITEMS.register(
 			"chewed_log_wall", () -> new BlockItemBase (ModBlocks.CHEWED_LOG_WALL.get()));
 	
-	public static final RegistryObject<Item> CHEWED_LOG_FENCE_GATE= ITEMS.register(
+	public static final RegistryObject<Item> CHEWED_LOG_FENCE_GATE_ITEM= ITEMS.register(
 			"chewed_log_fence_gate", () -> new BlockItemBase (ModBlocks.CHEWED_LOG_FENCE_GATE.get()));
 	
-	public static final RegistryObject<Item> BEAVER_OIL_SLAB= ITEMS.register(
+	public static final RegistryObject<Item> BEAVER_OIL_SLAB_ITEM= ITEMS.register(
 			"beaver_oil_slab", () -> new BlockItemBase (ModBlocks.BEAVER_OIL_SLAB.get()));
 	
-	public static final RegistryObject<Item> ASPEN_SLAB= ITEMS.register(
+	public static final RegistryObject<Item> ASPEN_SLAB_ITEM= ITEMS.register(
 			"aspen_slab", () -> new BlockItemBase (ModBlocks.ASPEN_SLAB.get()));
 	
 	public static final RegistryObject<Item> ASPEN_SAPLING_ITEM= ITEMS.register(
@@ -485,7 +482,7 @@ public class ModItems {
 	/**
 	 * One item places both halves of the sign: the standing sign, and the wall sign on a wall.
 	 */
-	public static final RegistryObject<Item> ASPEN_SIGN= ITEMS.register(
+	public static final RegistryObject<Item> ASPEN_SIGN_ITEM= ITEMS.register(
 			"aspen_sign", () -> new SignItem (new Item.Properties().func_200917_a(16).func_200916_a(LilBeaver.TAB),
 					ModBlocks.ASPEN_SIGN.get(), ModBlocks.ASPEN_WALL_SIGN.get()));
 	

@@ -94,7 +94,7 @@ class SaplingAndSignTest {
 
 	@Test
 	void theSignItemPlacesTheAspenSignAndCarriesTheWallSign() {
-		Item sign = ModItems.ASPEN_SIGN.get();
+		Item sign = ModItems.ASPEN_SIGN_ITEM.get();
 		assertSame(ModBlocks.ASPEN_SIGN.get(), ((BlockItem) sign).func_179223_d());
 		assertSame(sign, Item.func_150898_a(ModBlocks.ASPEN_WALL_SIGN.get()));
 		assertEquals(16, sign.func_77639_j());
