@@ -47,11 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * BucketItem asks for it.
  */
 public class ModItems {
-	//this is where I will put all the items
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "llb1");
-	//Now I have to register items and blocks
-	//They will be in groups
-	//Beaver materials will be first
 	
 	
 	//Beginning of beaver materials
@@ -138,7 +134,7 @@ public class ModItems {
 	//End of rainforest materials
 	
 	
-	//Begginning of mob eggs
+	//Beginning of mob eggs
 
 	//mob eggs
 	
