@@ -2,7 +2,6 @@ package com.TelvaRex.Lil_Beaver.blocks;
 
 import com.TelvaRex.Lil_Beaver.init.ModBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
@@ -14,7 +13,7 @@ public class AspenStairs extends StairsBlock {
         // ASPEN_PLANKS_BLOCK is read at construction, so it must already resolve before these
         // stairs are built. Its default state is the stair base.
         super(
-                ((Block) ModBlocks.ASPEN_PLANKS_BLOCK.get()).func_176223_P(),
+                ModBlocks.ASPEN_PLANKS_BLOCK.get().func_176223_P(),
                 Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_193561_M)
                         .func_200948_a(2, 2)
                         .func_200947_a(SoundType.field_185848_a)

@@ -10,7 +10,6 @@ import net.minecraft.block.BushBlock;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.trees.Tree;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.math.BlockPos;
@@ -60,8 +59,8 @@ public class Sapling extends BushBlock implements IGrowable {
 	public void grow(ServerWorld serverWorld, BlockPos pos, BlockState state, Random rand) {
 		// Stage 0 only moves to the next STAGE value. The tree is tried from the following call
 		// on.
-		if (((Integer) state.func_177229_b(STAGE)).intValue() == 0) {
-			serverWorld.func_180501_a(pos, (BlockState) state.func_235896_a_(STAGE), 4);
+		if (state.func_177229_b(STAGE) == 0) {
+			serverWorld.func_180501_a(pos, state.func_235896_a_(STAGE), 4);
 		} else {
 			// A false result from the Forge event cancels growth and leaves the sapling as it is.
 			if (!ForgeEventFactory.saplingGrowTree(serverWorld, rand, pos))
@@ -80,11 +79,11 @@ public class Sapling extends BushBlock implements IGrowable {
 
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
 		// Uses the world's own random rather than rand, so about 45 of every 100 calls pass.
-		return ((double) worldIn.field_73012_v.nextFloat() < 0.45D);
+		return worldIn.field_73012_v.nextFloat() < 0.45D;
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		// STAGE must be registered here, because grow reads it from every state of this block.
-		builder.func_206894_a(new Property[] { STAGE });
+		builder.func_206894_a(STAGE);
 	}
 }

@@ -24,7 +24,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -39,7 +38,7 @@ public class BeaverEntity extends AnimalEntity {
 	 * not be loaded before mod items are registered.
 	 */
 	public static final Ingredient TEMPTATION_ITEMS = Ingredient
-			.func_199804_a(new IItemProvider[] { ModItems.WOOD_BARK.get(), Items.field_151055_y });
+			.func_199804_a(ModItems.WOOD_BARK.get(), Items.field_151055_y);
 	/**
 	 * Assigned only when goals are set up. The tick override below reads it, so goal setup must
 	 * run before that.
@@ -65,7 +64,7 @@ public class BeaverEntity extends AnimalEntity {
 		this.field_70714_bg.func_75776_a(0, new TemptGoal(this, 1.1D, TEMPTATION_ITEMS, false));
 		this.field_70714_bg.func_75776_a(1, this.eatGrassGoal);
 		this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
-		this.field_70714_bg.func_75776_a(3, new PanicGoal(this, (double) 1.25F));
+		this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.25D));
 		this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 		this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.6D, 4));
 		this.field_70714_bg.func_75776_a(6, new FollowParentGoal(this, 1.1D));
