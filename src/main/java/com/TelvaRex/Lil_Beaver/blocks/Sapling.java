@@ -32,9 +32,9 @@ public class Sapling extends BushBlock implements IGrowable {
 	 */
 	private final Supplier<Tree> tree;
 
-	public Sapling(Supplier<Tree> treein, AbstractBlock.Properties properties) {
+	public Sapling(Supplier<Tree> treeIn, AbstractBlock.Properties properties) {
 		super(properties);
-		this.tree = treein;
+		this.tree = treeIn;
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class BeaverEntity extends AnimalEntity {
 	 * run before that.
 	 */
 	private EatGrassGoal eatGrassGoal;
-	private int BeaverTimer;
+	private int beaverTimer;
 
 	public BeaverEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -101,7 +101,7 @@ public class BeaverEntity extends AnimalEntity {
 	@Override
 	protected void func_70619_bc() {
 		// Copies the eat-grass goal's counter before the superclass tick runs.
-		this.BeaverTimer = this.eatGrassGoal.func_151499_f();
+		this.beaverTimer = this.eatGrassGoal.func_151499_f();
 		super.func_70619_bc();
 	}
 
@@ -109,7 +109,7 @@ public class BeaverEntity extends AnimalEntity {
 	public void func_70636_d() {
 		if (this.field_70170_p.field_72995_K) {
 			// Counts down client-side only and clamps at 0 so it never goes negative.
-			this.BeaverTimer = Math.max(0, this.BeaverTimer - 1);
+			this.beaverTimer = Math.max(0, this.beaverTimer - 1);
 		}
 
 		super.func_70636_d();
@@ -121,7 +121,7 @@ public class BeaverEntity extends AnimalEntity {
 		// Status 10 restarts the client timer at 40 ticks. Every other id still goes to the
 		// superclass.
 		if (id == 10) {
-			this.BeaverTimer = 40;
+			this.beaverTimer = 40;
 		} else {
 			super.func_70103_a(id);
 		}

@@ -10,7 +10,7 @@ import net.minecraft.util.math.MathHelper;
 
 public class BeaverModel<T extends BeaverEntity> extends EntityModel<T> {
 	private final ModelRenderer head;
-	private final ModelRenderer Nose;
+	private final ModelRenderer nose;
 	private final ModelRenderer ears;
 	private final ModelRenderer ears2;
 	private final ModelRenderer bone;
@@ -36,13 +36,13 @@ public class BeaverModel<T extends BeaverEntity> extends EntityModel<T> {
 		head.func_78784_a(0, 19).func_228303_a_(-3.3F, -2.0F, -5.1F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 		head.func_78784_a(0, 5).func_228303_a_(1.4F, -2.0F, -5.1F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
-		Nose = new ModelRenderer(this);
-		Nose.func_78793_a(0.0F, 11.5F, -9.0F);
+		nose = new ModelRenderer(this);
+		nose.func_78793_a(0.0F, 11.5F, -9.0F);
 		// Parts attached to the head turn with it, so only the head needs rendering for them to
 		// appear.
-		head.func_78792_a(Nose);
-		setRotationAngle(Nose, -1.4399F, 0.0F, 0.0F);
-		Nose.func_78784_a(25, 9).func_228303_a_(-2.5F, -6.4962F, -13.1F, 5.0F, 3.0F, 5.0F, 0.0F, false);
+		head.func_78792_a(nose);
+		setRotationAngle(nose, -1.4399F, 0.0F, 0.0F);
+		nose.func_78784_a(25, 9).func_228303_a_(-2.5F, -6.4962F, -13.1F, 5.0F, 3.0F, 5.0F, 0.0F, false);
 
 		ears = new ModelRenderer(this);
 		ears.func_78793_a(-1.0F, 6.5F, 7.0F);
